@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's EffectInstance: holds only what cooking_chef calls, and what the host reads back.
+package net.minecraft.potion;
+
+public class EffectInstance {
+
+    private final Effect effect;
+    private final int duration;
+    private final int amplifier;
+
+    public EffectInstance(Effect effect, int duration, int amplifier) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Effect getEffect() {
+        return effect;
+    }
+
+    /** In ticks. */
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+}

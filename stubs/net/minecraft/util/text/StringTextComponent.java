@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's StringTextComponent: holds only what cooking_chef calls.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+
+    private final String text;
+
+    public StringTextComponent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getString() {
+        return text;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's event bus: the host posts events, and each listener gets every one.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus {
+
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<Object> listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) {
+        listeners.forEach(listener -> listener.accept(event));
+    }
+}
