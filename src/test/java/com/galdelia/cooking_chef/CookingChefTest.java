@@ -10,17 +10,11 @@ import com.galdelia.cooking_chef.util.KeyboardUtil;
 import com.galdelia.cooking_chef.util.ModItemGroup;
 import com.galdelia.cooking_chef.util.RegistryHandler;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.InputMappings;
-import net.minecraft.item.Food;
 import net.minecraft.item.Item;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -61,34 +55,19 @@ class CookingChefTest {
         assertSame(item("veggiespizzacooked"), ModItemGroup.TAB.func_78016_d().getItem());
     }
 
-    /** Each effect as "name duration amplifier chance". */
-    private static List<String> effects(Food food) {
-        List<String> effects = new ArrayList<>();
-        food.getEffects().forEach((effect, chance) -> {
-            EffectInstance instance = effect.get();
-            effects.add(instance.getEffect().func_199286_c().getString() + " " + instance.getDuration() + " "
-                    + instance.getAmplifier() + " " + chance);
-        });
-        return effects;
-    }
-
-    private static void assertFood(String name, int hunger, float saturation, boolean alwaysEdible, boolean fast,
-                                   String... effects) {
-        Food food = item(name).getFood();
-        assertEquals(hunger, food.getHunger(), name);
-        assertEquals(saturation, food.getSaturation(), name);
-        assertEquals(alwaysEdible, food.isAlwaysEdible(), name);
-        assertEquals(fast, food.isFastToEat(), name);
-        assertEquals(Arrays.asList(effects), effects(food), name);
-    }
-
     @Test
     void eachConstructorGivesItsFood() {
-        assertFood("beefsandwich", 20, 0.9f, true, false, "Strength 400 2 0.3");
-        assertFood("spicychickenraw", 2, 0.1f, true, false, "Nausea 600 1 0.5", "Hunger 600 1 0.5");
-        assertFood("applejuice", 4, 0.2f, true, false);
-        assertFood("cheese", 7, 0.3f, false, false);
-        assertFood("oil", -2, 0.0f, true, true);
+        assertEquals("hunger 20, saturation 0.9, always edible true, fast to eat false, "
+                + "Strength for 400 ticks, amplifier 2, chance 0.3", Example.describe(item("beefsandwich").getFood()));
+        assertEquals("hunger 2, saturation 0.1, always edible true, fast to eat false, "
+                + "Nausea for 600 ticks, amplifier 1, chance 0.5, Hunger for 600 ticks, amplifier 1, chance 0.5",
+                Example.describe(item("spicychickenraw").getFood()));
+        assertEquals("hunger 4, saturation 0.2, always edible true, fast to eat false",
+                Example.describe(item("applejuice").getFood()));
+        assertEquals("hunger 7, saturation 0.3, always edible false, fast to eat false",
+                Example.describe(item("cheese").getFood()));
+        assertEquals("hunger -2, saturation 0.0, always edible true, fast to eat true",
+                Example.describe(item("oil").getFood()));
     }
 
     @Test

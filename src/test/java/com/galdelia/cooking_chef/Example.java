@@ -55,6 +55,19 @@ public class Example {
         return lines;
     }
 
+    /** A food's values, its effects read back from what eating it would make. */
+    public static String describe(Food food) {
+        StringBuilder line = new StringBuilder("hunger " + food.getHunger() + ", saturation " + food.getSaturation()
+                + ", always edible " + food.isAlwaysEdible() + ", fast to eat " + food.isFastToEat());
+        food.getEffects().forEach((effect, chance) -> {
+            EffectInstance instance = effect.get();
+            line.append(", ").append(instance.getEffect().func_199286_c().getString())
+                    .append(" for ").append(instance.getDuration()).append(" ticks, amplifier ")
+                    .append(instance.getAmplifier()).append(", chance ").append(chance);
+        });
+        return line.toString();
+    }
+
     public static void main(String[] args) throws UnsupportedEncodingException {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
         load();
@@ -66,20 +79,8 @@ public class Example {
             }
             count++;
             Item item = entry.getValue();
-            StringBuilder line = new StringBuilder(entry.getKey() + "  tab " + item.getTab().getLabel());
-            Food food = item.getFood();
-            if (food != null) {
-                line.append("  hunger ").append(food.getHunger()).append(", saturation ").append(food.getSaturation())
-                        .append(", always edible ").append(food.isAlwaysEdible())
-                        .append(", fast to eat ").append(food.isFastToEat());
-                food.getEffects().forEach((effect, chance) -> {
-                    EffectInstance instance = effect.get();
-                    line.append(", ").append(instance.getEffect().func_199286_c().getString())
-                            .append(" for ").append(instance.getDuration()).append(" ticks, amplifier ")
-                            .append(instance.getAmplifier()).append(", chance ").append(chance);
-                });
-            }
-            out.println(line);
+            out.println(entry.getKey() + "  tab " + item.getTab().getLabel()
+                    + (item.getFood() == null ? "" : "  " + describe(item.getFood())));
         }
         out.println(count + " cooking_chef items");
         Item icon = ModItemGroup.TAB.func_78016_d().getItem();
