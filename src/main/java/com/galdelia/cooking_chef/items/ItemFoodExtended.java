@@ -85,12 +85,12 @@ public class ItemFoodExtended extends Item {
 
     public ItemFoodExtended(int h) {
         super(new Item.Properties().func_200916_a(ModItemGroup.TAB).
-                func_221540_a(new Food.Builder().func_221456_a(h).func_221454_a((float) 0.1)
-                        .func_221455_b().effect(() -> new EffectInstance(Effects.field_76431_k, 30*20, 1), (float) 0.5)
-                        .effect(() -> new EffectInstance(Effects.field_76438_s, 30*20, 1), (float) 0.5)
+                func_221540_a(new Food.Builder().func_221456_a(h).func_221454_a(0.1f)
+                        .func_221455_b().effect(() -> new EffectInstance(Effects.field_76431_k, 30*20, 1), 0.5f)
+                        .effect(() -> new EffectInstance(Effects.field_76438_s, 30*20, 1), 0.5f)
                         .func_221453_d()));
         healAmount = h;
-        saturationModifier = (float) 0.1;
+        saturationModifier = 0.1f;
         edible = false;
         effect = 2;
     }
@@ -123,10 +123,10 @@ public class ItemFoodExtended extends Item {
 
     public ItemFoodExtended() {
         super(new Item.Properties().func_200916_a(ModItemGroup.TAB).
-                func_221540_a(new Food.Builder().func_221456_a(-2).func_221454_a((float) 0.0)
+                func_221540_a(new Food.Builder().func_221456_a(-2).func_221454_a(0.0f)
                         .func_221455_b().func_221457_c()
                         .func_221453_d()));
-        saturationModifier = (float) 0.0;
+        saturationModifier = 0.0f;
         healAmount = -2;
         edible = true;
         effect = 3;
