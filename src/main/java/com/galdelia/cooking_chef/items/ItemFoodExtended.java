@@ -73,13 +73,13 @@ public class ItemFoodExtended extends Item {
     }
 
     // simple food without any additional effects
-    public ItemFoodExtended(int h, float s, boolean sae) {
+    public ItemFoodExtended(int h, float s, boolean alwaysEdible) {
         super(new Item.Properties().func_200916_a(ModItemGroup.TAB).
                 func_221540_a(new Food.Builder().func_221456_a(h).func_221454_a(s)
                         .func_221455_b().func_221453_d()));
         healAmount = h;
         saturationModifier = s;
-        edible = sae;
+        edible = alwaysEdible;
         effect = 0;
     }
 
